@@ -1,0 +1,5 @@
+// Stand-in: World.
+package net.minecraft;
+
+public class class_1937 {
+}
