@@ -96,7 +96,7 @@ public class BeethuutModel<T extends BeethuutEntity> extends class_4595<T> {
 	}
 
 	@Override
-	public void method_2819(T fungus, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
+	public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
 		this.rightLeg.field_3654 = class_3532.method_15362(limbAngle * 0.6662F) * 1.4F * limbDistance * 0.5F;
 		// Adding PI puts the legs in opposite phase; peak swing is 1.4 * 0.5 = 0.7 times
 		// limbDistance.
